@@ -92,7 +92,7 @@ public class ModMixListStyle13UIHeadline extends ModMixListStyle13BaseUI {
                 if (TextUtils.equals(isGotoDetail, "0")) {
                     goCardPage(bundles);
                 } else if (TextUtils.equals(isGotoDetail, "1")) {
-                    goDetail(itemBean);
+                    goDetail(itemBean.getMarqueeList().get(position));
                 } else if (TextUtils.equals(isGotoDetail, "2")) {
                     goCardPage(null);
                 }

@@ -48,6 +48,9 @@ public class ModMixListStyle13UIHeadlineTest {
             for (String title : titles) {
                 Mix13Bean entry = new Mix13Bean();
                 entry.setTitle(title);
+                entry.setId(title);
+                entry.setModule_id("news");
+                entry.setContent_fromid("3");
                 bean.getMarqueeList().add(entry);
             }
         }
@@ -104,12 +107,12 @@ public class ModMixListStyle13UIHeadlineTest {
         Uri link = detail.getData();
         assertEquals(Intent.ACTION_VIEW, detail.getAction());
         assertEquals("news", link.getAuthority());
-        assertEquals("7", link.getQueryParameter("id"));
-        assertEquals("Top & news", link.getQueryParameter("title"));
+        assertEquals("Second", link.getQueryParameter("id"));
+        assertEquals("Second", link.getQueryParameter("title"));
         assertEquals("3", link.getQueryParameter("content_fromid"));
 
         bind("\"isEnterNewsDetail\":\"1\"", "First", "Second");
-        row.itemBean.setOutlink("https://example.org/story");
+        row.itemBean.getMarqueeList().get(0).setOutlink("https://example.org/story");
         marquee().getChildAt(0).performClick();
         assertEquals("https://example.org/story", shadowOf(activity).getNextStartedActivity().getDataString());
 
