@@ -107,7 +107,7 @@ public class ModMixListStyle13UIHeadline extends ModMixListStyle13BaseUI {
         // Inflated without a parent, so layout params on the item's root element are not applied
         // here.
         View view = LayoutInflater.from(mContext).inflate(R.layout.mix13_marquee_item_layout, null);
-        TextView title = (TextView) view.findViewById(R.id.marquee_item_layout);
+        TextView title = view.findViewById(R.id.marquee_item_layout);
         title.setText(bean.getTitle());
         return view;
     }

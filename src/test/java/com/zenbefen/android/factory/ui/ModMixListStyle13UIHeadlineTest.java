@@ -60,7 +60,7 @@ public class ModMixListStyle13UIHeadlineTest {
     }
 
     private MarqueeView marquee() {
-        return (MarqueeView) row.itemView.findViewById(R.id.mix13_marquee);
+        return row.itemView.findViewById(R.id.mix13_marquee);
     }
 
     private String shownTitle() {
