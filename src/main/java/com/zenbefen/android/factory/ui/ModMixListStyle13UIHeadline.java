@@ -79,8 +79,7 @@ public class ModMixListStyle13UIHeadline extends ModMixListStyle13BaseUI {
         title_marqueeView.setIMarqueeCallback(new MarqueeView.IMarqueeItem() {
             @Override
             public View getItemView(int position, Object data) {
-                Mix13Bean bean = (Mix13Bean) data;
-                return getChildView(bean);
+                return getChildView((Mix13Bean) data);
             }
         });
         title_marqueeView.setOnItemClickListener(new MarqueeView.OnItemClickListener() {
