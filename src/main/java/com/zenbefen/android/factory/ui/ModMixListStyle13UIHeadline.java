@@ -85,11 +85,11 @@ public class ModMixListStyle13UIHeadline extends ModMixListStyle13BaseUI {
         title_marqueeView.setOnItemClickListener(new MarqueeView.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
-                Bundle bundles = new Bundle();
-                bundles.putInt("index", position);
+                Bundle bundle = new Bundle();
+                bundle.putInt("index", position);
                 // "0": card page at the clicked item, "1": detail page, "2": card page from the start
                 if (TextUtils.equals(isGotoDetail, "0")) {
-                    goCardPage(bundles);
+                    goCardPage(bundle);
                 } else if (TextUtils.equals(isGotoDetail, "1")) {
                     goDetail(itemBean.getMarqueeList().get(position));
                 } else if (TextUtils.equals(isGotoDetail, "2")) {
